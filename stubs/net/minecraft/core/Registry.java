@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.core;
+
+public interface Registry<T> {
+    Holder<T> wrapAsHolder(T value);
+}
